@@ -360,7 +360,7 @@ public final class MultiTypeAdapter implements Interpolator, p_2.b_2, com.applov
 
     @Override
     public final float getInterpolation(float fraction) {
-        return Transition.h(fraction);
+        return Transition.getInterpolator(Transition.BOUNCE, null).getInterpolation(fraction);
     }
 
     @Override

@@ -194,7 +194,7 @@ public final class MultiTypeHelper implements Interpolator, com.applovin.exoplay
 
     @Override
     public final float getInterpolation(float fraction) {
-        return Transition.e(fraction);
+        return Transition.getInterpolator(Transition.LINEAR, null).getInterpolation(fraction);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Replacement for the media library's analytics listener.
+package i2;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Replacement for one of the media library's extractors (media parsing is not rebuilt).
+package v2;
+
+public final class c implements m2.h_2 {
+}
