@@ -4,8 +4,6 @@ package d2;
 import android.database.Cursor;
 
 public final class n_2 {
-    public static final t1.b_2 h = new t1.b_2("proto");
-
     public static Object s(Cursor cursor, a_2 function) {
         try {
             return function.apply(cursor);

@@ -8,8 +8,6 @@ import com.google.common.collect.d0_2;
 import java.util.List;
 
 public abstract class r1_2 implements h_2 {
-    public static final r1_2 c = new c(d0_2.g, d0_2.g, new int[0]);
-
     // Each bundle made by the creator; no bundles gives an empty list.
     public static d0_2 a(h_2.a_2 creator, List<Bundle> bundles) {
         return y3.c.b(creator, bundles, d0_2.g);

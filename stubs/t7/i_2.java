@@ -3,11 +3,7 @@ package t7;
 
 import com.google.protobuf.CodedOutputStream;
 
-import java.util.logging.Logger;
-
 public final class i_2 {
-    public static final Logger b = Logger.getLogger(i_2.class.getName());
-
     public static final class a_2 {
         public final CodedOutputStream stream;
 

@@ -26,9 +26,7 @@ import g3.g0_2;
 import g3.h0_2;
 
 import h2.b1_2;
-import h2.e0_2;
 import h2.f1_2;
-import h2.i1_2;
 import h2.k0_2;
 import h2.l0_2;
 import h2.n0_2;
@@ -43,15 +41,10 @@ import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.logging.Logger;
 
 import v2.c0_2;
 
-import v6.m_2;
-
 import x5.a0_2;
-
-import y3.f0_2;
 
 // One shared implementation of several callback interfaces; kind selects the behaviour.
 public final class MultiTypeAdapter implements Interpolator, p_2.b_2, com.applovin.exoplayer2.d.h_2.a_2, l_2, com.applovin.exoplayer2.g_2.a_2, h2.h_2.a_2, y3.p_2.a_2, m2.l_2, c3.a_2.a_3, k7.f_2.a_2, y5.a_2.a_3, t1.e, Continuation, LogListener {
@@ -89,7 +82,6 @@ public final class MultiTypeAdapter implements Interpolator, p_2.b_2, com.applov
                     // be zero, and any other value raises IllegalStateException rather than
                     // returning a partly filled array.
                     byte[] bytes = new byte[message.getSerializedSize()];
-                    Logger logger = t7.i_2.b;
                     t7.i_2.a_2 output = new t7.i_2.a_2(bytes, bytes.length);
                     message.a(output);
                     if (output.U() == 0) {
@@ -113,8 +105,6 @@ public final class MultiTypeAdapter implements Interpolator, p_2.b_2, com.applov
 
     @Override
     public final Object d(JsonReader jsonReader) throws IOException {
-        Object result;
-        k6.d_2 encoder = y5.a_2.a;
         jsonReader.beginObject();
         String filename = null;
         byte[] contents = null;
@@ -149,25 +139,21 @@ public final class MultiTypeAdapter implements Interpolator, p_2.b_2, com.applov
             missing = android.support.v4.media.e.g(missing, " contents");
         }
         if (missing.isEmpty()) {
-            result = new x5.f_2(filename, contents);
+            return new x5.f_2(filename, contents);
         } else {
             throw new IllegalStateException(android.support.v4.media.e.g("Missing required properties:", missing));
         }
-        return result;
     }
 
     @Override
     public final h2.h_2 fromBundle_2(Bundle bundle) {
         switch (this.kind) {
             case 10:
-                l0_2 format = l0_2.I;
                 l0_2.a_2 builder = new l0_2.a_2();
                 // The class loader is set before any getParcelable call, since Metadata and
                 // DrmInitData are unmarshalled with it.
                 if (bundle != null) {
-                    ClassLoader classLoader = y3.c.class.getClassLoader();
-                    int sdkInt = f0_2.a;
-                    bundle.setClassLoader(classLoader);
+                    bundle.setClassLoader(y3.c.class.getClassLoader());
                 }
                 // Every absent string key falls back to the matching field of the default format
                 // l0_2.I. A sparse bundle therefore yields defaults, not nulls.
@@ -270,13 +256,13 @@ public final class MultiTypeAdapter implements Interpolator, p_2.b_2, com.applov
                             if (ratingType != 3) {
                                 throw new IllegalArgumentException(androidx.activity.result.a_2.i(31, "Unknown RatingType: ", ratingType));
                             }
-                            return (i1_2) q1.f.fromBundle_2(bundle);
+                            return q1.f.fromBundle_2(bundle);
                         }
-                        return (i1_2) o1.f.fromBundle_2(bundle);
+                        return o1.f.fromBundle_2(bundle);
                     }
-                    return (i1_2) b1_2.e.fromBundle_2(bundle);
+                    return b1_2.e.fromBundle_2(bundle);
                 }
-                return (i1_2) n0_2.f.fromBundle_2(bundle);
+                return n0_2.f.fromBundle_2(bundle);
             case 12:
                 boolean valid = false;
                 // Kind 12 expects tag 3, the same tag that kind 11 routes to q1. Key "2" is read
@@ -297,7 +283,6 @@ public final class MultiTypeAdapter implements Interpolator, p_2.b_2, com.applov
     @Override
     public final void invoke(Object obj) {
         f1_2.c listener = (f1_2.c) obj;
-        int value = e0_2.h0;
         k0_2 cause = new k0_2(1);
         // Always reports error code 1003, whatever the listener's state.
         listener.onPlayerError(new o_2(2, cause, 1003));
@@ -305,7 +290,6 @@ public final class MultiTypeAdapter implements Interpolator, p_2.b_2, com.applov
 
     @Override
     public final Object then(Task task) {
-        Object value = m_2.c;
         // Returns 403 without inspecting the task, so a failed task gives the same result as a
         // successful one.
         return 403;

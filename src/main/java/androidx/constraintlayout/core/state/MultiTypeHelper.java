@@ -202,14 +202,12 @@ public final class MultiTypeHelper implements Interpolator, com.applovin.exoplay
         switch (this.kind) {
             case 9:
                 SQLiteDatabase database = (SQLiteDatabase) obj;
-                t1.b_2 encoding = n_2.h;
                 // Lists each transport context that has at least one event; distinct keeps a
                 // context with many events to one row. Rows are mapped by kind 10, which relies on
                 // this column order.
-                return (List) n_2.s(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new MultiTypeHelper(10));
+                return n_2.s(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new MultiTypeHelper(10));
             case 10:
                 Cursor cursor = (Cursor) obj;
-                t1.b_2 cursorEncoding = n_2.h;
                 ArrayList arrayList = new ArrayList();
                 // Column 0 (_id) is not read. Columns 1 to 3 are name, priority and extras.
                 while (cursor.moveToNext()) {
@@ -281,7 +279,6 @@ public final class MultiTypeHelper implements Interpolator, com.applovin.exoplay
                 float f = bundle.getFloat(Integer.toString(1, 36), -1.0f);
                 return f == -1.0f ? new b1_2() : new b1_2(f);
             default:
-                r1_2 defaults = r1_2.c;
                 d0_2 first = r1_2.a(r1_2.d_2.w, y3.b_2.a(bundle, Integer.toString(0, 36)));
                 d0_2 second = r1_2.a(r1_2.b_2.j, y3.b_2.a(bundle, Integer.toString(1, 36)));
                 // When key "2" is absent, the default is the identity mapping over first.f
