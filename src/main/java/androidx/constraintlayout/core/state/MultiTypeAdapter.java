@@ -12,7 +12,6 @@ import com.applovin.exoplayer2.e.b0_2;
 import com.applovin.exoplayer2.e.i.w_2;
 import com.applovin.exoplayer2.e.l_2;
 import com.applovin.exoplayer2.l.p_2;
-import com.google.android.exoplayer2.drm.DrmInitData;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -157,58 +156,51 @@ public final class MultiTypeAdapter implements Interpolator, p_2.b_2, com.applov
                 }
                 // Every absent string key falls back to the matching field of the default format
                 // l0_2.I. A sparse bundle therefore yields defaults, not nulls.
-                String string = bundle.getString(l0_2.c(0));
+                String id = bundle.getString(l0_2.c(0));
                 l0_2 defaults = l0_2.I;
-                String str = defaults.c;
-                if (string == null) {
-                    string = str;
+                if (id == null) {
+                    id = defaults.c;
                 }
-                builder.a = string;
-                String string2 = bundle.getString(l0_2.c(1));
-                String str2 = defaults.d;
-                if (string2 == null) {
-                    string2 = str2;
+                builder.a = id;
+                String label = bundle.getString(l0_2.c(1));
+                if (label == null) {
+                    label = defaults.d;
                 }
-                builder.b = string2;
-                String string3 = bundle.getString(l0_2.c(2));
-                String str3 = defaults.e;
-                if (string3 == null) {
-                    string3 = str3;
+                builder.b = label;
+                String language = bundle.getString(l0_2.c(2));
+                if (language == null) {
+                    language = defaults.e;
                 }
-                builder.c = string3;
+                builder.c = language;
                 builder.d = bundle.getInt(l0_2.c(3), defaults.f);
                 builder.e = bundle.getInt(l0_2.c(4), defaults.g);
                 builder.f = bundle.getInt(l0_2.c(5), defaults.h);
                 builder.g = bundle.getInt(l0_2.c(6), defaults.i);
-                String string4 = bundle.getString(l0_2.c(7));
-                String str4 = defaults.k;
-                if (string4 == null) {
-                    string4 = str4;
+                String codecs = bundle.getString(l0_2.c(7));
+                if (codecs == null) {
+                    codecs = defaults.k;
                 }
-                builder.h = string4;
-                Metadata metadata = (Metadata) bundle.getParcelable(l0_2.c(8));
-                Metadata metadata2 = defaults.l;
+                builder.h = codecs;
+                Metadata metadata = bundle.getParcelable(l0_2.c(8));
                 if (metadata == null) {
-                    metadata = metadata2;
+                    metadata = defaults.l;
                 }
                 builder.i = metadata;
-                String string5 = bundle.getString(l0_2.c(9));
-                String str5 = defaults.m;
-                if (string5 == null) {
-                    string5 = str5;
+                String containerMimeType = bundle.getString(l0_2.c(9));
+                if (containerMimeType == null) {
+                    containerMimeType = defaults.m;
                 }
-                builder.j = string5;
-                String string6 = bundle.getString(l0_2.c(10));
-                String str6 = defaults.n;
-                if (string6 != null) {
-                    str6 = string6;
+                builder.j = containerMimeType;
+                String sampleMimeType = bundle.getString(l0_2.c(10));
+                if (sampleMimeType == null) {
+                    sampleMimeType = defaults.n;
                 }
-                builder.k = str6;
+                builder.k = sampleMimeType;
                 builder.l = bundle.getInt(l0_2.c(11), defaults.o);
                 // Entries are stored under keys ending in "_" plus the index in base 36, so index
                 // 10 reads key suffix "_a". Reading stops at the first absent index, so a gap
                 // drops every later entry.
-                ArrayList arrayList = new ArrayList();
+                ArrayList initializationData = new ArrayList();
                 int index = 0;
                 while (true) {
                     String key = l0_2.c(12);
@@ -221,13 +213,13 @@ public final class MultiTypeAdapter implements Interpolator, p_2.b_2, com.applov
                     if (byteArray == null) {
                         break;
                     }
-                    arrayList.add(byteArray);
+                    initializationData.add(byteArray);
                     index++;
                 }
-                builder.m = arrayList;
+                builder.m = initializationData;
                 // DrmInitData and the byte array under key 20 have no defaults and stay null when
                 // absent.
-                builder.n = (DrmInitData) bundle.getParcelable(l0_2.c(13));
+                builder.n = bundle.getParcelable(l0_2.c(13));
                 builder.o = bundle.getLong(l0_2.c(14), defaults.r);
                 builder.p = bundle.getInt(l0_2.c(15), defaults.s);
                 builder.q = bundle.getInt(l0_2.c(16), defaults.t);
@@ -353,8 +345,8 @@ public final class MultiTypeAdapter implements Interpolator, p_2.b_2, com.applov
     }
 
     @Override
-    public final void onLog(IronSourceLogger.IronSourceTag ironSourceTag, String str, int level) {
-        Yodo1MasIronSourceMaxAdapter.a(ironSourceTag, str, level);
+    public final void onLog(IronSourceLogger.IronSourceTag ironSourceTag, String message, int level) {
+        Yodo1MasIronSourceMaxAdapter.a(ironSourceTag, message, level);
     }
 
     @Override

@@ -208,19 +208,19 @@ public final class MultiTypeHelper implements Interpolator, com.applovin.exoplay
                 return n_2.s(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new MultiTypeHelper(10));
             case 10:
                 Cursor cursor = (Cursor) obj;
-                ArrayList arrayList = new ArrayList();
+                ArrayList contexts = new ArrayList();
                 // Column 0 (_id) is not read. Columns 1 to 3 are name, priority and extras.
                 while (cursor.moveToNext()) {
                     j_2.a_2 builder = t_2.a();
                     builder.b(cursor.getString(1));
                     builder.c(g2.a_2.b(cursor.getInt(2)));
-                    String string = cursor.getString(3);
+                    String extras = cursor.getString(3);
                     // A null extras column stays null rather than becoming an empty array.
                     // Otherwise it is decoded with default Base64 flags.
-                    builder.b = string == null ? null : Base64.decode(string, 0);
-                    arrayList.add(builder.a());
+                    builder.b = extras == null ? null : Base64.decode(extras, 0);
+                    contexts.add(builder.a());
                 }
-                return arrayList;
+                return contexts;
             case 11:
                 // Advances the cursor and returns true only if another row exists.
                 return ((Cursor) obj).moveToNext();
@@ -276,22 +276,22 @@ public final class MultiTypeHelper implements Interpolator, com.applovin.exoplay
                 }
                 y3.a_2.c(matches);
                 // The value -1.0f means no percent was stored and yields the no-argument b1_2.
-                float f = bundle.getFloat(Integer.toString(1, 36), -1.0f);
-                return f == -1.0f ? new b1_2() : new b1_2(f);
+                float percent = bundle.getFloat(Integer.toString(1, 36), -1.0f);
+                return percent == -1.0f ? new b1_2() : new b1_2(percent);
             default:
-                d0_2 first = r1_2.a(r1_2.d_2.w, y3.b_2.a(bundle, Integer.toString(0, 36)));
-                d0_2 second = r1_2.a(r1_2.b_2.j, y3.b_2.a(bundle, Integer.toString(1, 36)));
-                // When key "2" is absent, the default is the identity mapping over first.f
+                d0_2 windows = r1_2.a(r1_2.d_2.w, y3.b_2.a(bundle, Integer.toString(0, 36)));
+                d0_2 periods = r1_2.a(r1_2.b_2.j, y3.b_2.a(bundle, Integer.toString(1, 36)));
+                // When key "2" is absent, the default is the identity mapping over windows.f
                 // entries; for example, 3 gives [0, 1, 2].
-                int[] intArray = bundle.getIntArray(Integer.toString(2, 36));
-                if (intArray == null) {
-                    int count = first.f;
-                    intArray = new int[count];
+                int[] shuffledIndices = bundle.getIntArray(Integer.toString(2, 36));
+                if (shuffledIndices == null) {
+                    int count = windows.f;
+                    shuffledIndices = new int[count];
                     for (int index = 0; index < count; index++) {
-                        intArray[index] = index;
+                        shuffledIndices[index] = index;
                     }
                 }
-                return new r1_2.c(first, second, intArray);
+                return new r1_2.c(windows, periods, shuffledIndices);
         }
     }
 }
