@@ -116,9 +116,9 @@ public final class MultiTypeAdapter implements Interpolator, p_2.b_2, com.applov
                 if (!nextName.equals("contents")) {
                     jsonReader.skipValue();
                 } else {
-                    // Flag 2 is Base64.NO_WRAP. Malformed input makes decode throw
-                    // IllegalArgumentException instead of returning null.
-                    contents = Base64.decode(jsonReader.nextString(), 2);
+                    // Malformed input makes decode throw IllegalArgumentException instead of
+                    // returning null.
+                    contents = Base64.decode(jsonReader.nextString(), Base64.NO_WRAP);
                     if (contents == null) {
                         throw new NullPointerException("Null contents");
                     }

@@ -217,7 +217,7 @@ public final class MultiTypeHelper implements Interpolator, com.applovin.exoplay
                     String extras = cursor.getString(3);
                     // A null extras column stays null rather than becoming an empty array.
                     // Otherwise it is decoded with default Base64 flags.
-                    builder.b = extras == null ? null : Base64.decode(extras, 0);
+                    builder.b = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                     contexts.add(builder.a());
                 }
                 return contexts;
@@ -250,10 +250,10 @@ public final class MultiTypeHelper implements Interpolator, com.applovin.exoplay
         if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
             return "watch";
         }
-        if (sdkInt >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+        if (sdkInt >= Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
             return "auto";
         }
-        if (sdkInt < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+        if (sdkInt < Build.VERSION_CODES.O || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
             return "";
         }
         return "embedded";
