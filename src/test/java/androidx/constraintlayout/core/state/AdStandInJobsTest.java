@@ -22,8 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// Jobs J13, J16, J18, J19, J22, J23, J24, J27 (AppLovin branch) and J29: the ad SDK stand-ins as
-// the two callback classes reach them.
+// The ad SDK stand-ins (AppLovin's media copy, Yandex checks, the IronSource logger) as the two
+// callback classes reach them.
 @RunWith(RobolectricTestRunner.class)
 public class AdStandInJobsTest {
     private static void assertExtractors(l_2 factory, Class<?> type) {
